@@ -1,0 +1,54 @@
+package com.norvilix.radiocampeche;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.norvilix.radiocampeche.BD.BaseDeDatos;
+
+import java.util.Objects;
+
+/**
+ * Shows the splash layout for DURACION_SPLASH ms, applies the saved theme, then opens
+ * MainActivity.
+ */
+public class SplashActivity extends AppCompatActivity {
+
+    final static int DURACION_SPLASH = 1000; // ms
+    int tema;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
+        actionBar.hide(); // ocultar la barra de acciones
+        setContentView(R.layout.activity_splash);
+        BaseDeDatos db = new BaseDeDatos(this);
+        // On first run this saves 2 as the default and returns it. The value goes straight to
+        // setDefaultNightMode, so it must be an AppCompatDelegate night-mode constant.
+        tema = db.obtenerTema(2);
+        AppCompatDelegate.setDefaultNightMode(tema);
+        // The database is closed before the delayed launch; the lambda only reads the tema field.
+        db.cerrarBD();
+        // A Handler built without a Looper uses the current thread's looper, here the main thread.
+        new Handler().postDelayed(() -> {
+            Intent intent = new Intent(SplashActivity.this, MainActivity.class);
+            intent.putExtra("tema", tema);
+            startActivity(intent);
+            // Removes the splash so Back from MainActivity does not return to it.
+            finish();
+        }, DURACION_SPLASH);
+    }
+}
