@@ -4,12 +4,12 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int animation_recycler_memorama0 = 0x7f01000c;
-        public static final int animation_recycler_memorama1 = 0x7f01000d;
-        public static final int animation_recycler_menu0 = 0x7f01000e;
-        public static final int animation_recycler_menu1 = 0x7f01000f;
-        public static final int trancision_out = 0x7f010028;
-        public static final int transicion_in = 0x7f010029;
+        public static final int animation_recycler_memorama0 = 0x7f03000c;
+        public static final int animation_recycler_memorama1 = 0x7f03000d;
+        public static final int animation_recycler_menu0 = 0x7f03000e;
+        public static final int animation_recycler_menu1 = 0x7f03000f;
+        public static final int trancision_out = 0x7f030028;
+        public static final int transicion_in = 0x7f030029;
 
         private anim() {}
     }
