@@ -47,10 +47,7 @@ public class MenuLateralTest {
     public void informacionAbreElCorreoYLaWeb() {
         MainActivity main = abrir(R.id.nav_informacion);
         main.findViewById(R.id.btn_contacto).performClick();
-        Intent selector = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, selector.getAction());
-        assertEquals(main.getString(R.string.enviando_mail), selector.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
-        Intent correo = selector.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent correo = ofrecido(main, R.string.enviando_mail);
         assertEquals(Intent.ACTION_SENDTO, correo.getAction());
         assertEquals(Uri.fromParts("mailto", main.getString(R.string.mail), null), correo.getData());
         assertEquals(main.getString(R.string.subject) + " " + main.getString(R.string.app_name), correo.getStringExtra(Intent.EXTRA_SUBJECT));
@@ -71,12 +68,17 @@ public class MenuLateralTest {
         assertEquals(Uri.parse("market://details?id=com.norvilix.radiocampeche"), ficha.getData());
 
         main.findViewById(R.id.btn_share).performClick();
-        Intent selector = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, selector.getAction());
-        assertEquals(main.getString(R.string.share_app_title), selector.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
-        Intent compartir = selector.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent compartir = ofrecido(main, R.string.share_app_title);
         assertEquals(Intent.ACTION_SEND, compartir.getAction());
         assertEquals(main.getString(R.string.share_app), compartir.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Checks that the screen started a chooser with this title and returns the intent it offers. */
+    private static Intent ofrecido(MainActivity main, int titulo) {
+        Intent selector = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, selector.getAction());
+        assertEquals(main.getString(titulo), selector.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        return selector.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     /** Starts the app and opens a screen from the drawer. */
