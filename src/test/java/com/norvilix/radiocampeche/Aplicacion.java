@@ -7,8 +7,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -53,5 +56,15 @@ final class Aplicacion {
         lista.scrollToPosition(posicion);
         esperar(0);
         return lista.findViewHolderForAdapterPosition(posicion).itemView;
+    }
+
+    /** Opens a screen from the drawer, as a tap on its entry does. */
+    static void menu(MainActivity main, int destino) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(destino, 0);
+        esperar(0);
+    }
+
+    static String texto(View raiz, int id) {
+        return ((TextView) raiz.findViewById(id)).getText().toString();
     }
 }

@@ -2,7 +2,6 @@ package com.norvilix.radiocampeche;
 
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,11 +28,7 @@ public class Arranque {
         RecyclerView lista = main.findViewById(R.id.Recyclerview);
         for (int i = 0; i < lista.getAdapter().getItemCount(); i++) {
             View fila = Aplicacion.fila(lista, i);
-            System.out.println("Emisora: " + texto(fila, R.id.estacion) + " | " + texto(fila, R.id.ubicacion) + " | " + texto(fila, R.id.genero));
+            System.out.println("Emisora: " + Aplicacion.texto(fila, R.id.estacion) + " | " + Aplicacion.texto(fila, R.id.ubicacion) + " | " + Aplicacion.texto(fila, R.id.genero));
         }
-    }
-
-    private static String texto(View fila, int id) {
-        return ((TextView) fila.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.norvilix.radiocampeche;
 
+import static com.norvilix.radiocampeche.Aplicacion.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.os.SystemClock;
 import android.view.Menu;
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.navigation.Navigation;
@@ -71,9 +71,5 @@ public class ArranqueTest {
             assertEquals(emisoras.get(i).getUbicacion(), texto(fila, R.id.ubicacion));
             assertEquals(emisoras.get(i).getGenero(), texto(fila, R.id.genero));
         }
-    }
-
-    static String texto(View raiz, int id) {
-        return ((TextView) raiz.findViewById(id)).getText().toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.norvilix.radiocampeche;
 
-import static com.norvilix.radiocampeche.ArranqueTest.texto;
+import static com.norvilix.radiocampeche.Aplicacion.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +27,6 @@ import com.norvilix.radiocampeche.dialogo.DialogoEspera;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 

@@ -1,6 +1,6 @@
 package com.norvilix.radiocampeche;
 
-import static com.norvilix.radiocampeche.ArranqueTest.texto;
+import static com.norvilix.radiocampeche.Aplicacion.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +11,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.norvilix.radiocampeche.BD.BaseDeDatos;
 import com.norvilix.radiocampeche.juego.MemoramaActivity;
 
@@ -98,8 +97,7 @@ public class MemoramaTest {
 
     /** Opens the game screen from the drawer and taps a level button. */
     private static MemoramaActivity abrirJuego(MainActivity main, int boton) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_game, 0);
-        Aplicacion.esperar(0);
+        Aplicacion.menu(main, R.id.nav_game);
         main.findViewById(boton).performClick();
         return Aplicacion.siguiente(main);
     }

@@ -11,7 +11,6 @@ import android.widget.RadioButton;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.navigation.Navigation;
 
-import com.google.android.material.navigation.NavigationView;
 import com.norvilix.radiocampeche.BD.BaseDeDatos;
 
 import org.junit.Test;
@@ -84,8 +83,7 @@ public class MenuLateralTest {
     /** Starts the app and opens a screen from the drawer. */
     private static MainActivity abrir(int destino) {
         MainActivity main = Aplicacion.iniciar();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(destino, 0);
-        Aplicacion.esperar(0);
+        Aplicacion.menu(main, destino);
         assertEquals(destino, Navigation.findNavController(main, R.id.nav_host_fragment_content_main).getCurrentDestination().getId());
         return main;
     }
