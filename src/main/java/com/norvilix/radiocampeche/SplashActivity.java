@@ -26,6 +26,14 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        BaseDeDatos db = new BaseDeDatos(this);
+        // Applied before super.onCreate, so AppCompat does not recreate the splash for it.
+        // On first run this saves 2 as the default and returns it. The value goes straight to
+        // setDefaultNightMode, so it must be an AppCompatDelegate night-mode constant.
+        tema = db.obtenerTema(2);
+        AppCompatDelegate.setDefaultNightMode(tema);
+        // The database is closed before the delayed launch; the lambda only reads the tema field.
+        db.cerrarBD();
         super.onCreate(savedInstanceState);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -35,13 +43,6 @@ public class SplashActivity extends AppCompatActivity {
         ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
         actionBar.hide(); // ocultar la barra de acciones
         setContentView(R.layout.activity_splash);
-        BaseDeDatos db = new BaseDeDatos(this);
-        // On first run this saves 2 as the default and returns it. The value goes straight to
-        // setDefaultNightMode, so it must be an AppCompatDelegate night-mode constant.
-        tema = db.obtenerTema(2);
-        AppCompatDelegate.setDefaultNightMode(tema);
-        // The database is closed before the delayed launch; the lambda only reads the tema field.
-        db.cerrarBD();
         // A Handler built without a Looper uses the current thread's looper, here the main thread.
         new Handler().postDelayed(() -> {
             Intent intent = new Intent(SplashActivity.this, MainActivity.class);

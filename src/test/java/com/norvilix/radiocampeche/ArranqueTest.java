@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -33,7 +34,13 @@ import java.util.List;
 public class ArranqueTest {
 
     @Test
-    public void splashGuardaYAplicaElTemaOscuroYAbreMain() {
+    public void splashGuardaYAplicaElTemaOscuroYAbreMainUnaVez() {
+        // Activities that earlier tests left alive take dark mode now; what they start is dropped.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        Aplicacion.esperar(SplashActivity.DURACION_SPLASH);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        Aplicacion.modoNocturnoSinFijar();
+
         long inicio = SystemClock.uptimeMillis();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         BaseDeDatos db = new BaseDeDatos(splash);
@@ -44,10 +51,12 @@ public class ArranqueTest {
         assertNull(shadowOf(splash).peekNextStartedActivity());
 
         Aplicacion.esperar(1);
-        Intent intent = shadowOf(splash).peekNextStartedActivity();
+        Intent intent = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, intent.getIntExtra("tema", 0));
-        MainActivity main = Aplicacion.siguiente(splash);
+        Aplicacion.esperar(SplashActivity.DURACION_SPLASH);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        MainActivity main = Aplicacion.abrir(intent);
         assertTrue(((RadioButton) main.findViewById(R.id.rb_oscuro)).isChecked());
     }
 

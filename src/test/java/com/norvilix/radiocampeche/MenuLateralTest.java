@@ -35,7 +35,7 @@ public class MenuLateralTest {
             db.cerrarBD();
 
             // A new start, as after the app's process was gone.
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+            Aplicacion.modoNocturnoSinFijar();
             main = Aplicacion.iniciar();
             assertEquals(opcion[2], AppCompatDelegate.getDefaultNightMode());
             assertTrue(((RadioButton) main.findViewById(opcion[0])).isChecked());
