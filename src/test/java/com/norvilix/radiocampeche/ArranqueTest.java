@@ -38,7 +38,7 @@ public class ArranqueTest {
         // Activities that earlier tests left alive take dark mode now; what they start is dropped.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         Aplicacion.esperar(SplashActivity.DURACION_SPLASH);
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Aplicacion.modoNocturnoSinFijar();
 
         long inicio = SystemClock.uptimeMillis();
