@@ -49,6 +49,7 @@ public class FavoritosActivity extends AppCompatActivity {
     private void inicio() {
         BaseDeDatos baseDeDatos = new BaseDeDatos(this);
         List<ItemRadio> listaFavoritos = baseDeDatos.getListaFavoritos();
+        baseDeDatos.cerrarBD();
 
         // The "no favourites" message stays visible only when the list is empty.
         if (listaFavoritos.size() != 0) {

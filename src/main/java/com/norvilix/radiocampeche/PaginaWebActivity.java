@@ -75,7 +75,7 @@ public class PaginaWebActivity extends AppCompatActivity {
                 Toast.makeText(this, R.string.no_internet, Toast.LENGTH_LONG).show();
                 String html = "<html>\n" +
                         "    <body style=\"background:rgba(166, 0, 0,1);\">\n" +
-                        "<p style=\"color:rgba(255, 255, 255,1);\">" + getString(2131886270) + "</p>" +
+                        "<p style=\"color:rgba(255, 255, 255,1);\">" + getString(R.string.no_internet) + "</p>" +
                         "    </body>\n" +
                         "</html>";
                 webview.loadData(html, "text/html", null);

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
 import com.norvilix.radiocampeche.BD.BaseDeDatos;
+import com.norvilix.radiocampeche.BD.ConexionSQL;
 import com.norvilix.radiocampeche.Radios.ItemRadio;
 
 import org.junit.After;
@@ -33,6 +37,15 @@ public class BaseDeDatosTest {
         List<ItemRadio> favoritos = db.getListaFavoritos();
         assertEquals(1, favoritos.size());
         assertEquals(5, favoritos.get(0).getId());
+    }
+
+    @Test
+    public void subirLaVersionRehaceLasTablasSinSusFilas() {
+        assertTrue(db.guardarFavorito(5));
+        SQLiteDatabase favoritos = new ConexionSQL(RuntimeEnvironment.getApplication(), "tablefavoritos", null, 2).getWritableDatabase();
+        assertEquals(0, DatabaseUtils.queryNumEntries(favoritos, "tablefavoritos"));
+        assertEquals(0, DatabaseUtils.queryNumEntries(favoritos, "tablerecords"));
+        favoritos.close();
     }
 
     @Test

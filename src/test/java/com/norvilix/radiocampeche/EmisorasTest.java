@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.view.MenuItem;
 import android.view.View;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,6 +123,7 @@ public class EmisorasTest {
         db.cerrarBD();
         main.findViewById(R.id.btn_favoritos).performClick();
         favoritos = Aplicacion.siguiente(main);
+        assertEquals(0, favoritosAbiertos(favoritos));
         assertEquals(View.GONE, favoritos.findViewById(R.id.msg_favoritos).getVisibility());
         RecyclerView lista = favoritos.findViewById(R.id.Recyclerview);
         assertEquals(2, lista.getAdapter().getItemCount());
@@ -166,6 +169,13 @@ public class EmisorasTest {
         pagina = Aplicacion.siguiente(reproductor);
         web = pagina.findViewById(R.id.webview_pagina_web);
         assertTrue(shadowOf(web).getLastLoadData().data.contains(pagina.getString(R.string.no_internet)));
+    }
+
+    /** Connections to this run's favourites file that are still open, as SQLite lists them. */
+    private static long favoritosAbiertos(Context context) {
+        String ruta = context.getDatabasePath("tablefavoritos").getPath();
+        List<SQLiteDatabase> bases = ReflectionHelpers.callStaticMethod(SQLiteDatabase.class, "getActiveDatabases");
+        return bases.stream().filter(b -> b.isOpen() && b.getPath().equals(ruta)).count();
     }
 
     private static SearchView buscador(MainActivity main) {

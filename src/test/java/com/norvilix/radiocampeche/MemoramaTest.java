@@ -2,6 +2,7 @@ package com.norvilix.radiocampeche;
 
 import static com.norvilix.radiocampeche.Aplicacion.texto;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,24 @@ public class MemoramaTest {
         assertEquals(juego.getString(R.string.record) + 3, texto(juego.findViewById(android.R.id.content), R.id.txt_records));
         assertEquals(3, db.obtenerRecord(6));
         db.cerrarBD();
+    }
+
+    @Test
+    public void alDesplazarLaRejillaLasCartasDescubiertasSiguenArriba() {
+        MemoramaActivity juego = abrirJuego(R.id.btn_avanzado);
+        RecyclerView cartas = cartas(juego);
+        int total = cartas.getAdapter().getItemCount();
+        assertEquals(30, total);
+        int primera = voltear(cartas, 0);
+        Aplicacion.fila(cartas, total - 1);
+        assertEquals(primera, cara(cartas, 0));
+        // The same card again starts a new pair, so the game below plays from a clean turn.
+        voltear(cartas, 0);
+        jugar(juego);
+        assertEquals("A 15", texto(juego.findViewById(android.R.id.content), R.id.txt_aciertos));
+        for (int i = 0; i < total; i++) {
+            assertNotEquals(R.drawable.carta_atras, cara(cartas, i));
+        }
     }
 
     private static MemoramaActivity abrirJuego(int boton) {

@@ -42,7 +42,7 @@ public class BaseDeDatos {
     // borrar tablas
     static final String BORRAR_TABLA_TEMA           = "DROP TABLE IF EXISTS " + NOMBRE_TABLA_TEMA;
     static final String BORRAR_TABLA_RECORDS        = "DROP TABLE IF EXISTS " + NOMBRE_TABLA;
-    static final String BORRAR_TABLA_FAVORITOS      = "DROP TABLE IF EXISTS " + NOMBRE_TABLA;
+    static final String BORRAR_TABLA_FAVORITOS      = "DROP TABLE IF EXISTS " + NOMBRE_TABLA_FAVORITOS;
 
     public BaseDeDatos(Context context) {
         this.context = context;
@@ -67,17 +67,18 @@ public class BaseDeDatos {
      */
     public int obtenerTema(int tema){
         // The theme is kept as a single row with id 0.
-        Cursor c = db_tema.rawQuery("SELECT * FROM "+NOMBRE_TABLA_TEMA+" WHERE "+ CAMPO_ID +" = 0 ",null);
-        // No row yet: the argument is stored as the default and returned unchanged.
-        if(!c.moveToFirst()){
-            ContentValues temit = new ContentValues();
-            temit.put(CAMPO_ID,0);
-            temit.put(CAMPO_TEMA,tema);
-            db_tema.insert(NOMBRE_TABLA_TEMA,CAMPO_ID, temit);
-            return tema;
+        try (Cursor c = db_tema.rawQuery("SELECT * FROM "+NOMBRE_TABLA_TEMA+" WHERE "+ CAMPO_ID +" = 0 ",null)) {
+            // No row yet: the argument is stored as the default and returned unchanged.
+            if(!c.moveToFirst()){
+                ContentValues temit = new ContentValues();
+                temit.put(CAMPO_ID,0);
+                temit.put(CAMPO_TEMA,tema);
+                db_tema.insert(NOMBRE_TABLA_TEMA,CAMPO_ID, temit);
+                return tema;
+            }
+            // Column 1 is CAMPO_TEMA, following the column order in CREAR_TABLA_TEMA.
+            return c.getInt(1);
         }
-        // Column 1 is CAMPO_TEMA, following the column order in CREAR_TABLA_TEMA.
-        return c.getInt(1);
     }
 
     /**
@@ -110,7 +111,7 @@ public class BaseDeDatos {
             db_juegos.execSQL("UPDATE " + NOMBRE_TABLA + " SET " + CAMPO_MOVIMIENTOS + "= " + movimientos + " WHERE " + CAMPO_NIVEL + "=" + nivel);
         else
             db_juegos.insert(NOMBRE_TABLA, CAMPO_NIVEL, valores_records);
-
+        c.close();
     }
 
     /**
@@ -123,10 +124,11 @@ public class BaseDeDatos {
         favorito.put(CAMPO_ID, id);
         // Returns false without inserting when the id is already stored, so there are no
         // duplicates.
-        Cursor c = db_favoritos.rawQuery("SELECT * FROM "+ NOMBRE_TABLA_FAVORITOS +" WHERE "+ CAMPO_ID +"="+id,null);
-        if(!c.moveToFirst()) {
-            db_favoritos.insert(NOMBRE_TABLA_FAVORITOS, CAMPO_ID, favorito);
-            return true;
+        try (Cursor c = db_favoritos.rawQuery("SELECT * FROM "+ NOMBRE_TABLA_FAVORITOS +" WHERE "+ CAMPO_ID +"="+id,null)) {
+            if(!c.moveToFirst()) {
+                db_favoritos.insert(NOMBRE_TABLA_FAVORITOS, CAMPO_ID, favorito);
+                return true;
+            }
         }
         return false;
     }
@@ -138,11 +140,12 @@ public class BaseDeDatos {
      */
     public boolean eliminarFavorito(int id){
         // Returns false when the id is not stored.
-        Cursor c = db_favoritos.rawQuery("SELECT * FROM "+ NOMBRE_TABLA_FAVORITOS +" WHERE "+ CAMPO_ID +"="+id,null);
-        if(c.moveToFirst())
-            db_favoritos.execSQL("DELETE FROM "+ NOMBRE_TABLA_FAVORITOS + " WHERE "+ CAMPO_ID + "= "+ id);
-        else
-            return false;
+        try (Cursor c = db_favoritos.rawQuery("SELECT * FROM "+ NOMBRE_TABLA_FAVORITOS +" WHERE "+ CAMPO_ID +"="+id,null)) {
+            if(c.moveToFirst())
+                db_favoritos.execSQL("DELETE FROM "+ NOMBRE_TABLA_FAVORITOS + " WHERE "+ CAMPO_ID + "= "+ id);
+            else
+                return false;
+        }
         return true;
     }
 
@@ -153,8 +156,7 @@ public class BaseDeDatos {
      */
     public int obtenerRecord(int nivel){
         int res;
-        try {
-            Cursor c = db_juegos.rawQuery("SELECT * FROM "+NOMBRE_TABLA+" WHERE "+ CAMPO_NIVEL +"="+nivel,null);
+        try (Cursor c = db_juegos.rawQuery("SELECT * FROM "+NOMBRE_TABLA+" WHERE "+ CAMPO_NIVEL +"="+nivel,null)) {
             if (c.moveToFirst()){
                 // Column 1 is CAMPO_MOVIMIENTOS. A missing level or a failed query both give 0,
                 // the same as a stored 0.
@@ -189,6 +191,7 @@ public class BaseDeDatos {
                     listaFavoritos.add(favorita);
             } while (c.moveToNext());
         }
+        c.close();
         return listaFavoritos;
     }
 }

@@ -28,7 +28,7 @@ public class ConexionSQL extends SQLiteOpenHelper {
         // are lost.
         db.execSQL(BaseDeDatos.BORRAR_TABLA_TEMA);
         db.execSQL(BaseDeDatos.BORRAR_TABLA_RECORDS);
-        db.execSQL(BaseDeDatos.BORRAR_TABLA_RECORDS);
+        db.execSQL(BaseDeDatos.BORRAR_TABLA_FAVORITOS);
         onCreate(db);
     }
 }

@@ -12,8 +12,8 @@ import com.norvilix.radiocampeche.R;
 import java.util.ArrayList;
 
 /**
- * Every card is bound face down. Showing a face is left to the click listener, which receives the
- * card's ImageView for that.
+ * Every card is bound face down unless it is turned up. Showing a face is left to the click
+ * listener, which receives the card's ImageView for that.
  */
 public class AdapterCarta extends RecyclerView.Adapter<AdapterCarta.ViewHolder> {
 
@@ -60,9 +60,9 @@ public class AdapterCarta extends RecyclerView.Adapter<AdapterCarta.ViewHolder> 
         }
 
         void bind(ItemCarta item, OnItemClickListener listener) {
-            // Every bind resets the image to the back, so a recycled holder never shows the
-            // previous card's face. A face shown by the listener is lost if the view is rebound.
-            img_view.setImageResource(R.drawable.carta_atras);
+            // Every bind sets the image from the card, so a recycled holder never shows the
+            // previous card's face and a turned-up card keeps its face when rebound.
+            img_view.setImageResource(item.isVolteada() ? item.getImagenCarta() : R.drawable.carta_atras);
             // The position is read at click time, not bind time. It can be NO_POSITION (-1) while
             // the adapter is changing.
             itemView.setOnClickListener(v -> listener.onItemClick(item, getAdapterPosition(), img_view));

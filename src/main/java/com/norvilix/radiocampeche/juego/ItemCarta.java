@@ -14,6 +14,8 @@ public class ItemCarta {
     private Integer peso = -1;
     private Integer id;
     private Integer imagenCarta;
+    /** Whether the face shows. Not part of equals, so turning a card keeps it equal to itself. */
+    private boolean volteada = false;
 
     public ItemCarta(int id, int imgCarta, int peso) {
         this.id = id;
@@ -30,6 +32,10 @@ public class ItemCarta {
     }
 
     public Integer getPeso() { return this.peso; }
+
+    public boolean isVolteada() { return volteada; }
+
+    public void setVolteada(boolean volteada) { this.volteada = volteada; }
 
     @Override
     public boolean equals(Object o) {

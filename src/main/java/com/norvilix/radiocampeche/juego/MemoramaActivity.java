@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,8 +44,6 @@ public class MemoramaActivity extends AppCompatActivity {
     private TextView txt_turnos;
     boolean primer_movimiento = true;
     boolean bloqueado = false;
-    private ImageView image_viewA;
-    private ImageView image_viewB;
     private int columnas, turnos = 0, aciertos = 0, level = 15;
     private BaseDeDatos basedatos;
     private Integer record = null;
@@ -101,9 +98,9 @@ public class MemoramaActivity extends AppCompatActivity {
                 // Matched cards stay face up and ignore further clicks.
                 if (!cartas_jugadas.contains(item)) {
                     img_view.setImageResource(item.getImagenCarta());
+                    item.setVolteada(true);
                     if (primer_movimiento) {
                         primer_movimiento = false;
-                        image_viewA = img_view;
                         itemA = item;
                     } else {
                         primer_movimiento = true;
@@ -116,7 +113,6 @@ public class MemoramaActivity extends AppCompatActivity {
                         // A move is counted only when two distinct cards have been shown.
                         turnos++;
                         txt_turnos.setText("M " + turnos);
-                        image_viewB = img_view;
                         itemB = item;
                         // Cards match by pair id; peso is known to differ at this point.
                         if (itemA.getId() == itemB.getId()) {
@@ -144,11 +140,14 @@ public class MemoramaActivity extends AppCompatActivity {
                             // both cards stay visible for 1000 ms.
                             bloqueado = true;
                             handler = new Handler();
-                            // image_viewA and image_viewB are read when this runs, not when it is
-                            // posted. Clicks are blocked in between, so they cannot change.
+                            // itemA and itemB are read when this runs, not when it is posted. Clicks
+                            // are blocked in between, so they cannot change. Their views may have
+                            // been recycled for other cards, so the adapter rebinds them.
                             handler.postDelayed(() -> {
-                                image_viewA.setImageResource(R.drawable.carta_atras);
-                                image_viewB.setImageResource(R.drawable.carta_atras);
+                                itemA.setVolteada(false);
+                                itemB.setVolteada(false);
+                                adapter.notifyItemChanged(listaCartas.indexOf(itemA));
+                                adapter.notifyItemChanged(listaCartas.indexOf(itemB));
                                 bloqueado = false;
                             }, 1000);
                         }

@@ -167,7 +167,7 @@ public class RadiosFragment extends Fragment {
         try {
 
             for (ItemRadio s:lista){
-                String a = s.getNombre()+" "+ s.getNombre();
+                String a = s.getNombre();
                 if(a.toUpperCase().contains(texto.toUpperCase())){
                     listaFiltrada.add(s);
                 }
