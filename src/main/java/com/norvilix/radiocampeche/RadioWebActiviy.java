@@ -74,13 +74,13 @@ public class RadioWebActiviy extends AppCompatActivity {
         }
     }
     private void iniciar() {
-        TextView txt_nombre_estacion = (TextView) findViewById(R.id.txt_nombre_estacion);
+        TextView txt_nombre_estacion = findViewById(R.id.txt_nombre_estacion);
         txt_nombre_estacion.setText(estacion);
-        TextView txt_ubicacion = (TextView) findViewById(R.id.txt_ubicacion);
+        TextView txt_ubicacion = findViewById(R.id.txt_ubicacion);
         txt_ubicacion.setText(ubicacion);
-        TextView txt_genero = (TextView) findViewById(R.id.txt_genero);
+        TextView txt_genero = findViewById(R.id.txt_genero);
         txt_genero.setText(genero);
-        ImageView imagen = (ImageView) findViewById(R.id.image_radio);
+        ImageView imagen = findViewById(R.id.image_radio);
         imagen.setImageResource(poster);
         findViewById(R.id.btn_add_favoritos).setOnClickListener(v -> {
             // A false result from the database shows the error message. The same station name is
@@ -110,7 +110,7 @@ public class RadioWebActiviy extends AppCompatActivity {
         findViewById(R.id.boton_atras_radio).setOnClickListener(v -> {
             onBackPressed();
         });
-        webview = (WebView) findViewById(R.id.webplay);
+        webview = findViewById(R.id.webplay);
         cargarAudio();
     }
 

@@ -80,10 +80,10 @@ public class AdapterItemRadio extends RecyclerView.Adapter<AdapterItemRadio.View
         ViewHolder(@NonNull View itemView) {
             super(itemView);
             // The row layout must contain these ids, or bind throws a NullPointerException.
-            imagen = (ImageView) itemView.findViewById(R.id.imagenRadio);
-            txtEstacion = (TextView) itemView.findViewById(R.id.estacion);
-            txtUbicacion = (TextView) itemView.findViewById(R.id.ubicacion);
-            txtGenero = (TextView) itemView.findViewById(R.id.genero);
+            imagen = itemView.findViewById(R.id.imagenRadio);
+            txtEstacion = itemView.findViewById(R.id.estacion);
+            txtUbicacion = itemView.findViewById(R.id.ubicacion);
+            txtGenero = itemView.findViewById(R.id.genero);
 
         }
 

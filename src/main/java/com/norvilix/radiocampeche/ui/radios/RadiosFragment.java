@@ -68,7 +68,7 @@ public class RadiosFragment extends Fragment {
         listaItem = data.getRadios();
 
                 RecyclerView recycler;
-        recycler = (RecyclerView) view.findViewById(R.id.Recyclerview);
+        recycler = view.findViewById(R.id.Recyclerview);
 
                 // A span count of 1 gives a single-column list.
                 final GridLayoutManager myLayoutManager = new GridLayoutManager(context, 1);
