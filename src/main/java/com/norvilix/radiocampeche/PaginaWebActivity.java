@@ -66,12 +66,10 @@ public class PaginaWebActivity extends AppCompatActivity {
             webview.setWebChromeClient(new WebChromeClient());
             webview.getSettings().setDomStorageEnabled(true);
             webview.getSettings().setUseWideViewPort(true);
-            webSettings.getMediaPlaybackRequiresUserGesture();
             webSettings.setMediaPlaybackRequiresUserGesture(true);
 
             // Offline, a local HTML message is shown instead of the station URL.
-            boolean conectado = verificarInternet();
-            if (!conectado) {
+            if (!verificarInternet()) {
                 Toast.makeText(this, R.string.no_internet, Toast.LENGTH_LONG).show();
                 String html = "<html>\n" +
                         "    <body style=\"background:rgba(166, 0, 0,1);\">\n" +

@@ -126,7 +126,6 @@ public class RadioWebActiviy extends AppCompatActivity {
         webview.setWebChromeClient(new WebChromeClient());
         webview.getSettings().setDomStorageEnabled(true);
         webview.getSettings().setUseWideViewPort(true);
-        settings.getMediaPlaybackRequiresUserGesture();
         // Playback waits for the user to press play on the audio controls.
         settings.setMediaPlaybackRequiresUserGesture(true);
         String htmlData = "";

@@ -155,13 +155,11 @@ public class BaseDeDatos {
      * @return record hecho
      */
     public int obtenerRecord(int nivel){
-        int res;
         try (Cursor c = db_juegos.rawQuery("SELECT * FROM "+NOMBRE_TABLA+" WHERE "+ CAMPO_NIVEL +"="+nivel,null)) {
             if (c.moveToFirst()){
                 // Column 1 is CAMPO_MOVIMIENTOS. A missing level or a failed query both give 0,
                 // the same as a stored 0.
-                res = c.getInt(1);
-                return res;
+                return c.getInt(1);
             }
         } catch (Exception e) {
         }

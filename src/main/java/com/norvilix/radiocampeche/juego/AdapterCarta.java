@@ -31,13 +31,11 @@ public class AdapterCarta extends RecyclerView.Adapter<AdapterCarta.ViewHolder> 
     @Override
     public AdapterCarta.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // All items share one layout, so viewType is not used.
-        int layoutForListItem = layout;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-        View view = inflater.inflate(layoutForListItem, parent, false);
+        View view = inflater.inflate(layout, parent, false);
 
-        ViewHolder viewHolder = new AdapterCarta.ViewHolder(view);
-        return viewHolder;
+        return new AdapterCarta.ViewHolder(view);
     }
 
     @Override

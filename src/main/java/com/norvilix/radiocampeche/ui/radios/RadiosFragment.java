@@ -107,9 +107,8 @@ public class RadiosFragment extends Fragment {
 
         });
 
-                // The layout animation plays when the items are first laid out.
-                int resId = R.anim.animation_recycler_menu0;
-        LayoutAnimationController animacion = AnimationUtils.loadLayoutAnimation(context, resId);
+        // The layout animation plays when the items are first laid out.
+        LayoutAnimationController animacion = AnimationUtils.loadLayoutAnimation(context, R.anim.animation_recycler_menu0);
         recycler.setLayoutAnimation(animacion);
         // This states that the adapter's contents do not change the RecyclerView's own size.
         recycler.setHasFixedSize(true);
@@ -167,8 +166,7 @@ public class RadiosFragment extends Fragment {
         try {
 
             for (ItemRadio s:lista){
-                String a = s.getNombre();
-                if(a.toUpperCase().contains(texto.toUpperCase())){
+                if(s.getNombre().toUpperCase().contains(texto.toUpperCase())){
                     listaFiltrada.add(s);
                 }
             }
