@@ -24,7 +24,7 @@ public class BaseDeDatos {
     ConexionSQL conexion_tema;
 
     // tablas
-    static final String NOMBRE_TABLA                = "tablerecords";
+    static final String NOMBRE_TABLA_RECORDS        = "tablerecords";
     static final String NOMBRE_TABLA_FAVORITOS      = "tablefavoritos";
     static final String NOMBRE_TABLA_TEMA           = "tabletema";
 
@@ -36,18 +36,18 @@ public class BaseDeDatos {
 
     // crear tablas
     static final String CREAR_TABLA_TEMA            = "CREATE TABLE " + NOMBRE_TABLA_TEMA + " (" + CAMPO_ID + " INTEGER, " + CAMPO_TEMA + " INTEGER)";
-    static final String CREAR_TABLA_RECORDS         = "CREATE TABLE " + NOMBRE_TABLA + " (" + CAMPO_NIVEL + " INTEGER, " + CAMPO_MOVIMIENTOS + " INTEGER)";
+    static final String CREAR_TABLA_RECORDS         = "CREATE TABLE " + NOMBRE_TABLA_RECORDS + " (" + CAMPO_NIVEL + " INTEGER, " + CAMPO_MOVIMIENTOS + " INTEGER)";
     static final String CREAR_TABLA_FAVORITOS       = "CREATE TABLE " + NOMBRE_TABLA_FAVORITOS + " (" + CAMPO_ID + " INTEGER)";
 
     // borrar tablas
     static final String BORRAR_TABLA_TEMA           = "DROP TABLE IF EXISTS " + NOMBRE_TABLA_TEMA;
-    static final String BORRAR_TABLA_RECORDS        = "DROP TABLE IF EXISTS " + NOMBRE_TABLA;
+    static final String BORRAR_TABLA_RECORDS        = "DROP TABLE IF EXISTS " + NOMBRE_TABLA_RECORDS;
     static final String BORRAR_TABLA_FAVORITOS      = "DROP TABLE IF EXISTS " + NOMBRE_TABLA_FAVORITOS;
 
     public BaseDeDatos(Context context) {
         this.context = context;
         // inicialización de tabla de records
-        conexion_game = new ConexionSQL(context, NOMBRE_TABLA, null, 1);
+        conexion_game = new ConexionSQL(context, NOMBRE_TABLA_RECORDS, null, 1);
         // inicialiación tabla de favoritos
         conexion_favoritos = new ConexionSQL(context, NOMBRE_TABLA_FAVORITOS, null, 1);
         // inicialización tabla del tema actual
@@ -70,10 +70,10 @@ public class BaseDeDatos {
         try (Cursor c = db_tema.rawQuery("SELECT * FROM "+NOMBRE_TABLA_TEMA+" WHERE "+ CAMPO_ID +" = 0 ",null)) {
             // No row yet: the argument is stored as the default and returned unchanged.
             if(!c.moveToFirst()){
-                ContentValues temit = new ContentValues();
-                temit.put(CAMPO_ID,0);
-                temit.put(CAMPO_TEMA,tema);
-                db_tema.insert(NOMBRE_TABLA_TEMA,CAMPO_ID, temit);
+                ContentValues valores_tema = new ContentValues();
+                valores_tema.put(CAMPO_ID,0);
+                valores_tema.put(CAMPO_TEMA,tema);
+                db_tema.insert(NOMBRE_TABLA_TEMA,CAMPO_ID, valores_tema);
                 return tema;
             }
             // Column 1 is CAMPO_TEMA, following the column order in CREAR_TABLA_TEMA.
@@ -106,11 +106,11 @@ public class BaseDeDatos {
         valores_records.put(CAMPO_MOVIMIENTOS, movimientos);
         // Keeps one row per level. An existing level is overwritten with the new count whether it
         // is lower or not; otherwise a row is inserted.
-        Cursor c = db_juegos.rawQuery("SELECT * FROM "+NOMBRE_TABLA+" WHERE "+ CAMPO_NIVEL +"="+nivel,null);
+        Cursor c = db_juegos.rawQuery("SELECT * FROM "+NOMBRE_TABLA_RECORDS+" WHERE "+ CAMPO_NIVEL +"="+nivel,null);
         if(c.moveToFirst())
-            db_juegos.execSQL("UPDATE " + NOMBRE_TABLA + " SET " + CAMPO_MOVIMIENTOS + "= " + movimientos + " WHERE " + CAMPO_NIVEL + "=" + nivel);
+            db_juegos.execSQL("UPDATE " + NOMBRE_TABLA_RECORDS + " SET " + CAMPO_MOVIMIENTOS + "= " + movimientos + " WHERE " + CAMPO_NIVEL + "=" + nivel);
         else
-            db_juegos.insert(NOMBRE_TABLA, CAMPO_NIVEL, valores_records);
+            db_juegos.insert(NOMBRE_TABLA_RECORDS, CAMPO_NIVEL, valores_records);
         c.close();
     }
 
@@ -155,7 +155,7 @@ public class BaseDeDatos {
      * @return record hecho
      */
     public int obtenerRecord(int nivel){
-        try (Cursor c = db_juegos.rawQuery("SELECT * FROM "+NOMBRE_TABLA+" WHERE "+ CAMPO_NIVEL +"="+nivel,null)) {
+        try (Cursor c = db_juegos.rawQuery("SELECT * FROM "+NOMBRE_TABLA_RECORDS+" WHERE "+ CAMPO_NIVEL +"="+nivel,null)) {
             if (c.moveToFirst()){
                 // Column 1 is CAMPO_MOVIMIENTOS. A missing level or a failed query both give 0,
                 // the same as a stored 0.

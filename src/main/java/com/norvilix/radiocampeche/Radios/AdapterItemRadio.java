@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class AdapterItemRadio extends RecyclerView.Adapter<AdapterItemRadio.ViewHolder> {
 
-    private ArrayList<ItemRadio> names = new ArrayList<>();
+    private ArrayList<ItemRadio> radios = new ArrayList<>();
     private OnItemClickListener itemClickListener;
     private int layout;
 
@@ -28,10 +28,10 @@ public class AdapterItemRadio extends RecyclerView.Adapter<AdapterItemRadio.View
      * Only stations with verWeb true are copied. The passed list is not kept, so later changes to
      * it are not shown.
      */
-    public AdapterItemRadio(List<ItemRadio> names, int layout, OnItemClickListener listener) {
-        for (ItemRadio radio : names) {
+    public AdapterItemRadio(List<ItemRadio> radios, int layout, OnItemClickListener listener) {
+        for (ItemRadio radio : radios) {
             if (radio.isVerWeb())
-                this.names.add(radio);
+                this.radios.add(radio);
         }
         this.layout = layout;
         this.itemClickListener = listener;
@@ -46,28 +46,28 @@ public class AdapterItemRadio extends RecyclerView.Adapter<AdapterItemRadio.View
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        viewHolder.bind(names.get(i), itemClickListener);
+        viewHolder.bind(radios.get(i), itemClickListener);
     }
 
     @Override
     public int getItemCount() {
-        return names.size();
+        return radios.size();
     }
 
     /**
      * Does not apply the verWeb check, so pass an already filtered list. The list is copied.
      */
     public void setFilter(ArrayList<ItemRadio> filtradas) {
-        names=new ArrayList<>();
-        names.addAll(filtradas);
+        radios=new ArrayList<>();
+        radios.addAll(filtradas);
         notifyDataSetChanged();
     }
 
     /**
      * Returns the internal list itself; changes appear only after a notify call.
      */
-    public List<ItemRadio> getSitios() {
-        return names;
+    public List<ItemRadio> getRadios() {
+        return radios;
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

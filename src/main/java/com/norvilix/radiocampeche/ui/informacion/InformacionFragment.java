@@ -31,7 +31,7 @@ public class InformacionFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_informacion, container, false);
         view.findViewById(R.id.btn_contacto).setOnClickListener(v -> abrirMail());
-        view.findViewById(R.id.btn_web).setOnClickListener(v -> abrirActividad());
+        view.findViewById(R.id.btn_web).setOnClickListener(v -> abrirPaginaWeb());
         return view;
     }
 
@@ -50,7 +50,7 @@ public class InformacionFragment extends Fragment {
         requireActivity().overridePendingTransition(R.anim.transicion_in, R.anim.trancision_out);
     }
 
-    private void abrirActividad() {
+    private void abrirPaginaWeb() {
         Intent i = new Intent(Intent.ACTION_VIEW);
         // There is no chooser here, so startActivity throws ActivityNotFoundException if nothing
         // can view this URI.

@@ -136,7 +136,7 @@ public class RadiosFragment extends Fragment {
                 // The count comes from the adapter's current list, which onQueryTextChange has
                 // already filtered. For example, 1 gives "Se encontró una emisora" and 3 gives "Se
                 // encontraron 3 emisoras".
-                int tamano = adapter.getSitios().size();
+                int tamano = adapter.getRadios().size();
                 if (!query.equals("")) {
                     Toast.makeText(requireActivity(), "Se encontr"+ (tamano==1?"ó ":"aron ") + (tamano == 1?"una emisora":tamano+" emisoras")+" con la búsqueda "+query, Toast.LENGTH_SHORT).show();
                 }
