@@ -44,11 +44,11 @@ public class MainActivity extends AppCompatActivity {
         RadioButton rb_claro = headerView.findViewById(R.id.rb_claro);
         RadioButton rb_oscuro = headerView.findViewById(R.id.rb_oscuro);
 
-        // Theme codes are -1 to follow the system, 1 for light and 2 for dark. The "tema" extra
-        // and cambiar use the same codes.
-        rb_sistema.setOnClickListener(view -> cambiar(-1));
-        rb_claro.setOnClickListener(view -> cambiar(1));
-        rb_oscuro.setOnClickListener(view -> cambiar(2));
+        // Theme codes are AppCompatDelegate's night modes: follow the system, light and dark. The
+        // "tema" extra and cambiar use the same codes.
+        rb_sistema.setOnClickListener(view -> cambiar(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM));
+        rb_claro.setOnClickListener(view -> cambiar(AppCompatDelegate.MODE_NIGHT_NO));
+        rb_oscuro.setOnClickListener(view -> cambiar(AppCompatDelegate.MODE_NIGHT_YES));
 
         // These four destinations are top-level, so they show the drawer icon instead of an up
         // arrow.
@@ -66,13 +66,13 @@ public class MainActivity extends AppCompatActivity {
         if (extra != null) {
             int tema = extra.getInt("tema");
             switch (tema) {
-                case -1:
+                case AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM:
                     rb_sistema.setChecked(true);
                     break;
-                case 1:
+                case AppCompatDelegate.MODE_NIGHT_NO:
                     rb_claro.setChecked(true);
                     break;
-                case 2:
+                case AppCompatDelegate.MODE_NIGHT_YES:
                     rb_oscuro.setChecked(true);
                     break;
             }
@@ -84,18 +84,18 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Applies the night mode to the whole app and stores the code. A code outside -1, 1 and 2
-     * leaves the mode unchanged but is still stored.
+     * Applies the night mode to the whole app and stores the code. A code other than these three
+     * modes leaves the mode unchanged but is still stored.
      */
     private void cambiar(int tema) {
         switch (tema) {
-            case -1:
+            case AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM:
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                 break;
-            case 1:
+            case AppCompatDelegate.MODE_NIGHT_NO:
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 break;
-            case 2:
+            case AppCompatDelegate.MODE_NIGHT_YES:
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                 break;
         }

@@ -28,9 +28,9 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         BaseDeDatos db = new BaseDeDatos(this);
         // Applied before super.onCreate, so AppCompat does not recreate the splash for it.
-        // On first run this saves 2 as the default and returns it. The value goes straight to
+        // On first run this saves dark as the default and returns it. The value goes straight to
         // setDefaultNightMode, so it must be an AppCompatDelegate night-mode constant.
-        tema = db.obtenerTema(2);
+        tema = db.obtenerTema(AppCompatDelegate.MODE_NIGHT_YES);
         AppCompatDelegate.setDefaultNightMode(tema);
         // The database is closed before the delayed launch; the lambda only reads the tema field.
         db.cerrarBD();
